@@ -1,0 +1,66 @@
+package com.jalvevik.topup.screens;
+
+import android.view.View;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class MessageSendClickListener implements View.OnClickListener {
+
+    public final int kind;
+    public final MessageActivity activity;
+
+    public MessageSendClickListener(MessageActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Kind 0 sends the typed message. Any other kind closes the activity.
+        switch (kind) {
+            case 0: {
+                MessageActivity messageActivity = activity;
+                String trim = B.w_2.f(messageActivity.messageInput);
+
+                // An empty string from B.w_2.f sends nothing and puts an error on the input
+                // instead.
+                if (!trim.isEmpty()) {
+                    int receiverId = messageActivity.receiverId;
+                    JSONObject jSONObject = new JSONObject();
+
+                    try {
+                        jSONObject.put("message", trim);
+                        jSONObject.put("receiver_id", receiverId);
+                    } catch (JSONException e) {
+                        // The checked JSONException is rethrown unchecked because onClick cannot
+                        // declare it.
+                        throw new RuntimeException(e);
+                    }
+
+                    // Success goes to ResponseCallback, which appends the message locally. Failure
+                    // goes to MessageListCallback kind 2, whose default branch shows a network
+                    // error toast.
+                    MessageActivity$3 jsonObjectRequest = new MessageActivity$3(
+                            messageActivity,
+                            messageActivity.sendUrl,
+                            jSONObject,
+                            new ResponseCallback(messageActivity, receiverId, trim),
+                            new MessageListCallback(messageActivity, 2)
+                    );
+
+                    android.support.v4.media.session.b_2.x(messageActivity).a(jsonObjectRequest);
+                } else {
+                    messageActivity.messageInput.setError("Message is required...");
+                    messageActivity.messageInput.requestFocus();
+                }
+                return;
+            }
+            default: {
+                int i = MessageActivity.V;
+                activity.finish();
+                return;
+            }
+        }
+    }
+}
