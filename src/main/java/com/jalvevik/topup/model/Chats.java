@@ -1,0 +1,6 @@
+package com.jalvevik.topup.model;
+
+public class Chats {
+    public int id;
+    public String message;
+}

@@ -1,0 +1,14 @@
+package com.jalvevik.topup.screens;
+
+import com.jalvevik.topup.R;
+
+public class LoanRecordsActivity extends g.i {
+    public static int M_3;
+
+    @Override
+    protected void onCreate(android.os.Bundle state) {
+        super.onCreate(state);
+        setContentView(R.layout.activity_screen);
+        M.ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new MultiScreenHandler(0));
+    }
+}

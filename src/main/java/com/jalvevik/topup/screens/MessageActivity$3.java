@@ -1,0 +1,24 @@
+package com.jalvevik.topup.screens;
+
+import com.android.volley.toolbox.JsonObjectRequest;
+
+import java.util.Collections;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+public class MessageActivity$3 extends JsonObjectRequest {
+    private final MessageActivity activity;
+
+    public MessageActivity$3(MessageActivity activity, String url, JSONObject body, v0.m_2 listener,
+            v0.l_2 errorListener) {
+        super(url, body, listener, errorListener);
+        this.activity = activity;
+    }
+
+    @Override
+    public Map<String, String> getHeaders() {
+        return Collections.singletonMap("Authorization",
+                "Bearer " + activity.session.preferences.getString("token", ""));
+    }
+}

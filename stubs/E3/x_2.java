@@ -1,0 +1,5 @@
+// Stand-in for Guava's ImmutableCollection.
+package E3;
+
+public class x_2 {
+}

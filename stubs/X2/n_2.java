@@ -1,0 +1,5 @@
+// Stand-in for Firebase's Task.
+package X2;
+
+public interface n_2 {
+}
