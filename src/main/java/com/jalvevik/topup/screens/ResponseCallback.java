@@ -103,11 +103,11 @@ public final class ResponseCallback implements v0.m_2 {
                         activity.pinInput.setError(newJsonData.getString("pin"));
                         activity.pinInput.requestFocus();
                     }
-                    // Runs after every branch, including status false with neither key present. A
-                    // JSONException skips it.
+                    // Runs after every branch, including status false with neither key present.
                     activity.progressDialog.dismiss();
                 } catch (JSONException e2) {
                     e2.printStackTrace();
+                    activity.progressDialog.dismiss();
                 }
                 return;
             }
