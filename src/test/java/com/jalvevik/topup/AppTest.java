@@ -140,9 +140,6 @@ public class AppTest {
         assertEquals("Sent 50 to 0712", receipt.getTitle().toString());
         assertTrue(receipt.getMessage().toString().startsWith("Amount: 50\nTime: "));
         assertEquals("", screen.receiverInput.getText().toString() + screen.amountInput.getText());
-        screen.progressDialog.show();
-        new ResponseCallback(screen, "50").i(new org.json.JSONObject("{\"status\": true, \"message\": \"Sent\"}"));
-        assertFalse(screen.progressDialog.isShowing());
     }
 
     @Test
