@@ -1,5 +1,6 @@
 package com.jalvevik.topup.screens;
 
+import com.android.volley.Response;
 import com.android.volley.toolbox.JsonObjectRequest;
 
 import java.util.Collections;
@@ -10,8 +11,8 @@ import org.json.JSONObject;
 public class MessageActivity$3 extends JsonObjectRequest {
     private final MessageActivity activity;
 
-    public MessageActivity$3(MessageActivity activity, String url, JSONObject body, v0.m_2 listener,
-            v0.l_2 errorListener) {
+    public MessageActivity$3(MessageActivity activity, String url, JSONObject body, Response.Listener<JSONObject> listener,
+            Response.ErrorListener errorListener) {
         super(url, body, listener, errorListener);
         this.activity = activity;
     }

@@ -2,13 +2,15 @@ package com.jalvevik.topup.screens;
 
 import android.widget.Toast;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.jalvevik.topup.model.Chats;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class MessageListCallback implements v0.m_2, v0.l_2 {
+public final class MessageListCallback implements Response.Listener<JSONObject>, Response.ErrorListener {
     public final int kind;
     public final MessageActivity activity;
 
@@ -18,7 +20,7 @@ public final class MessageListCallback implements v0.m_2, v0.l_2 {
     }
 
     @Override
-    public final void f(v0.o_2 volleyError) {
+    public final void onErrorResponse(VolleyError volleyError) {
         MessageActivity messageActivity = activity;
         // Kind 1 reports a failed fetch. Every other kind shows the error's own message.
         switch (kind) {
@@ -38,9 +40,7 @@ public final class MessageListCallback implements v0.m_2, v0.l_2 {
     }
 
     @Override
-    public final void i(Object response) {
-        JSONObject jsonObject = (JSONObject) response;
-
+    public final void onResponse(JSONObject jsonObject) {
         int i = MessageActivity.V;
         MessageActivity activity = this.activity;
         activity.getClass();

@@ -11,6 +11,8 @@ import android.text.Layout;
 import android.util.Log;
 import android.view.View;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.jalvevik.topup.MainActivity;
 import com.jalvevik.topup.SplashActivity;
 
@@ -32,8 +34,8 @@ public final class MultiScreenHandler
         M3.d_2,
         I1.e_2,
         p0.l_2,
-        v0.m_2,
-        v0.l_2,
+        Response.Listener<JSONObject>,
+        Response.ErrorListener,
         z3.x_2 {
 
     public final int kind;
@@ -172,14 +174,13 @@ public final class MultiScreenHandler
      * Token failures are only logged. Nothing is retried or shown to the user.
      */
     @Override
-    public void f(v0.o_2 error) {
+    public void onErrorResponse(VolleyError error) {
         int ignored = MainActivity.M_3;
         Log.e("@@@", "Token Error: " + error.toString());
     }
 
     @Override
-    public void i(Object response) {
-        JSONObject jSONObject = (JSONObject) response;
+    public void onResponse(JSONObject jSONObject) {
         int ignored = MainActivity.M_3;
         try {
             // getBoolean throws when "status" is missing or not a boolean, and the catch below

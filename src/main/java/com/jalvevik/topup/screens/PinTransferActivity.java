@@ -5,6 +5,7 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import com.android.volley.Request;
+import com.android.volley.Response;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.jalvevik.topup.R;
 
@@ -37,7 +38,7 @@ public class PinTransferActivity extends g.i {
         JSONObject body = new JSONObject(Map.of("receiver", B.w_2.f(receiverInput), "amount", amount,
                 "note", B.w_2.f(noteInput), "remarks", B.w_2.f(remarksInput), "pin", B.w_2.f(pinInput)));
         progressDialog.show();
-        v0.l_2 onError = error -> {
+        Response.ErrorListener onError = error -> {
             progressDialog.dismiss();
             Toast.makeText(this, "Network error: " + error.getMessage(), Toast.LENGTH_SHORT).show();
         };

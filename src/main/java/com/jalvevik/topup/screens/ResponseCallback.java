@@ -3,16 +3,17 @@ package com.jalvevik.topup.screens;
 import android.os.Handler;
 import android.util.Log;
 
+import com.android.volley.Response;
 import com.jalvevik.topup.model.Chats;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * kind is set by the constructor used: 0 for MessageActivity and 1 for PinTransferActivity. i
+ * kind is set by the constructor used: 0 for MessageActivity and 1 for PinTransferActivity. It
  * casts target back to that type.
  */
-public final class ResponseCallback implements v0.m_2 {
+public final class ResponseCallback implements Response.Listener<JSONObject> {
 
     public final int kind;
     public final String text;
@@ -31,12 +32,11 @@ public final class ResponseCallback implements v0.m_2 {
     }
 
     @Override
-    public final void i(Object obj) {
+    public final void onResponse(JSONObject newJsonData) {
         g.i target = this.target;
         switch (kind) {
             case 0: {
                 String str = text;
-                JSONObject newJsonData = (JSONObject) obj;
                 int ignored = MessageActivity.V;
                 MessageActivity activity = (MessageActivity) target;
                 activity.getClass();
@@ -72,7 +72,6 @@ public final class ResponseCallback implements v0.m_2 {
             }
             default: {
                 String str = text;
-                JSONObject newJsonData = (JSONObject) obj;
                 int ignored = PinTransferActivity.P;
                 PinTransferActivity activity = (PinTransferActivity) target;
                 activity.getClass();
