@@ -14,8 +14,6 @@ import java.util.Map;
 import org.json.JSONObject;
 
 public class MainActivity extends g.i {
-    public static int M_3;
-
     static final Class<?>[] SCREENS = {LoanRecordsActivity.class, MobileBanking.class, NotificationActivity.class,
             PayBill.class, PinTransferActivity.class, Profile.class, PromoActivity.class,
             PurchaseConfirmActivity.class, MessageActivity.class};

@@ -6,8 +6,6 @@ import android.os.Handler;
 import com.jalvevik.topup.screens.MultiScreenHandler;
 
 public class SplashActivity extends g.i {
-    public static int M_3;
-
     @Override
     protected void onCreate(android.os.Bundle state) {
         super.onCreate(state);

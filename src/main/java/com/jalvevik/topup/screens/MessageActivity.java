@@ -14,8 +14,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class MessageActivity extends g.i implements AbsListView.OnScrollListener {
-    public static int V;
-
     public final List<Chats> chatList = new ArrayList<>();
     public ChatAdapter chatAdapter;
     public RecyclerView chatRecyclerView;

@@ -21,19 +21,14 @@ public final class MessageListCallback implements Response.Listener<JSONObject>,
 
     @Override
     public final void onErrorResponse(VolleyError volleyError) {
-        MessageActivity messageActivity = activity;
         // Kind 1 reports a failed fetch. Every other kind shows the error's own message.
         switch (kind) {
             case 1: {
-                int i = MessageActivity.V;
-                messageActivity.getClass();
-                Toast.makeText(messageActivity, "Error fetching messages", 0).show();
+                Toast.makeText(activity, "Error fetching messages", 0).show();
                 return;
             }
             default: {
-                int i2 = MessageActivity.V;
-                messageActivity.getClass();
-                Toast.makeText(messageActivity, "Network error: " + volleyError.getMessage(), 0).show();
+                Toast.makeText(activity, "Network error: " + volleyError.getMessage(), 0).show();
                 return;
             }
         }
@@ -41,10 +36,6 @@ public final class MessageListCallback implements Response.Listener<JSONObject>,
 
     @Override
     public final void onResponse(JSONObject jsonObject) {
-        int i = MessageActivity.V;
-        MessageActivity activity = this.activity;
-        activity.getClass();
-
         try {
             // A response without "messages" leaves the current list untouched and only shows a
             // toast. With it, the list is cleared and rebuilt.

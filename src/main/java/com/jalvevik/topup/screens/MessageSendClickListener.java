@@ -57,7 +57,6 @@ public final class MessageSendClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                int i = MessageActivity.V;
                 activity.finish();
                 return;
             }

@@ -13,8 +13,6 @@ import android.view.View;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.jalvevik.topup.MainActivity;
-import com.jalvevik.topup.SplashActivity;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -47,67 +45,55 @@ public final class MultiScreenHandler
     @Override
     public A0_2 k(View v, A0_2 insets) {
         // Every case applies the same padding from insets.a.f(7) to v and returns insets
-        // unchanged. Only the static field read differs. Any kind outside 0-7 and 23 takes the
+        // unchanged, whatever the kind. Any kind outside 0-7 and 23 takes the
         // default branch, including kinds meant for other methods.
         switch (kind) {
             case 0: {
-                // The value read is discarded. Reading a static field still makes Java initialize
-                // that class if it has not been initialized yet.
-                int ignored = LoanRecordsActivity.M_3;
                 E.f_2 bars = insets.a.f(7);
                 v.setPadding(bars.a, bars.b, bars.c, bars.d);
                 return insets;
             }
             case 1: {
-                int ignored = MobileBanking.a0;
                 E.f_2 bars = insets.a.f(7);
                 v.setPadding(bars.a, bars.b, bars.c, bars.d);
                 return insets;
             }
             case 2: {
-                int ignored = NotificationActivity.N;
                 E.f_2 bars = insets.a.f(7);
                 v.setPadding(bars.a, bars.b, bars.c, bars.d);
                 return insets;
             }
             case 3: {
-                int ignored = PayBill.Y;
                 E.f_2 bars = insets.a.f(7);
                 v.setPadding(bars.a, bars.b, bars.c, bars.d);
                 return insets;
             }
             case 4: {
-                int ignored = PinTransferActivity.P;
                 E.f_2 bars = insets.a.f(7);
                 v.setPadding(bars.a, bars.b, bars.c, bars.d);
                 return insets;
             }
             case 5: {
-                int ignored = Profile.f0;
                 E.f_2 bars = insets.a.f(7);
                 v.setPadding(bars.a, bars.b, bars.c, bars.d);
                 return insets;
             }
             case 6: {
-                int ignored = PromoActivity.M_3;
                 E.f_2 bars = insets.a.f(7);
                 v.setPadding(bars.a, bars.b, bars.c, bars.d);
                 return insets;
             }
             case 7: {
-                int ignored = PurchaseConfirmActivity.G;
                 E.f_2 bars = insets.a.f(7);
                 v.setPadding(bars.a, bars.b, bars.c, bars.d);
                 return insets;
             }
             case 23: {
-                int ignored = MainActivity.M_3;
                 E.f_2 bars = insets.a.f(7);
                 v.setPadding(bars.a, bars.b, bars.c, bars.d);
                 return insets;
             }
             default: {
-                int ignored = SplashActivity.M_3;
                 E.f_2 bars = insets.a.f(7);
                 v.setPadding(bars.a, bars.b, bars.c, bars.d);
                 return insets;
@@ -175,13 +161,11 @@ public final class MultiScreenHandler
      */
     @Override
     public void onErrorResponse(VolleyError error) {
-        int ignored = MainActivity.M_3;
         Log.e("@@@", "Token Error: " + error.toString());
     }
 
     @Override
     public void onResponse(JSONObject jSONObject) {
-        int ignored = MainActivity.M_3;
         try {
             // getBoolean throws when "status" is missing or not a boolean, and the catch below
             // handles that. A false status logs nothing.
@@ -214,7 +198,6 @@ public final class MultiScreenHandler
                 E3.u_2 formats;
                 // A missing list yields M_2.l, and a missing id becomes "".
                 if (parcelableArrayList == null) {
-                    E3.x_2 emptyMarker = E3.z_2.i;
                     formats = M_2.l;
                 } else {
                     formats = A2.a_2.t(I1.K_2.w0, parcelableArrayList);

@@ -3,8 +3,6 @@ package com.jalvevik.topup.screens;
 import com.jalvevik.topup.R;
 
 public class NotificationActivity extends g.i {
-    public static int N;
-
     @Override
     protected void onCreate(android.os.Bundle state) {
         super.onCreate(state);

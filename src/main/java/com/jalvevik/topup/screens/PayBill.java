@@ -3,8 +3,6 @@ package com.jalvevik.topup.screens;
 import com.jalvevik.topup.R;
 
 public class PayBill extends g.i {
-    public static int Y;
-
     @Override
     protected void onCreate(android.os.Bundle state) {
         super.onCreate(state);

@@ -14,8 +14,6 @@ import java.util.Map;
 import org.json.JSONObject;
 
 public class PinTransferActivity extends g.i {
-    public static int P;
-
     public EditText receiverInput, amountInput, noteInput, remarksInput, pinInput;
     public ProgressDialog progressDialog;
 

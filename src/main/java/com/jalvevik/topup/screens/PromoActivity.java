@@ -3,8 +3,6 @@ package com.jalvevik.topup.screens;
 import com.jalvevik.topup.R;
 
 public class PromoActivity extends g.i {
-    public static int M_3;
-
     @Override
     protected void onCreate(android.os.Bundle state) {
         super.onCreate(state);

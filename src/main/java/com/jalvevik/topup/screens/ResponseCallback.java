@@ -33,13 +33,10 @@ public final class ResponseCallback implements Response.Listener<JSONObject> {
 
     @Override
     public final void onResponse(JSONObject newJsonData) {
-        g.i target = this.target;
         switch (kind) {
             case 0: {
                 String str = text;
-                int ignored = MessageActivity.V;
                 MessageActivity activity = (MessageActivity) target;
-                activity.getClass();
 
                 try {
                     // Only "success" true appends the message. A false value does nothing, and a
@@ -72,9 +69,7 @@ public final class ResponseCallback implements Response.Listener<JSONObject> {
             }
             default: {
                 String str = text;
-                int ignored = PinTransferActivity.P;
                 PinTransferActivity activity = (PinTransferActivity) target;
-                activity.getClass();
 
                 try {
                     // Three outcomes: status true clears the form and posts C1.a_2 after 100 ms.

@@ -1,5 +1,0 @@
-// Stand-in for Guava's ImmutableCollection.
-package E3;
-
-public class x_2 {
-}
