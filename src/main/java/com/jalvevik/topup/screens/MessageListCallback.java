@@ -24,11 +24,11 @@ public final class MessageListCallback implements Response.Listener<JSONObject>,
         // Kind 1 reports a failed fetch. Every other kind shows the error's own message.
         switch (kind) {
             case 1: {
-                Toast.makeText(activity, "Error fetching messages", 0).show();
+                Toast.makeText(activity, "Error fetching messages", Toast.LENGTH_SHORT).show();
                 return;
             }
             default: {
-                Toast.makeText(activity, "Network error: " + volleyError.getMessage(), 0).show();
+                Toast.makeText(activity, "Network error: " + volleyError.getMessage(), Toast.LENGTH_SHORT).show();
                 return;
             }
         }
@@ -75,7 +75,7 @@ public final class MessageListCallback implements Response.Listener<JSONObject>,
                 // A full refresh follows the per-item updates.
                 activity.chatAdapter.d();
             } else {
-                Toast.makeText(activity, "No messages found.", 0).show();
+                Toast.makeText(activity, "No messages found.", Toast.LENGTH_SHORT).show();
             }
         } catch (JSONException e) {
             e.printStackTrace();
