@@ -41,7 +41,7 @@ public class MessageActivity extends g.i implements AbsListView.OnScrollListener
         findViewById(R.id.send).setOnClickListener(new MessageSendClickListener(this, 0));
         findViewById(R.id.back).setOnClickListener(new MessageSendClickListener(this, 1));
 
-        android.support.v4.media.session.b_2.x(this).a(new MessageActivity$3(this,
+        android.support.v4.media.session.b_2.x(this).a(new AuthorizedJsonObjectRequest(this,
                 apiUrl + "messages?receiver_id=" + receiverId, null,
                 new MessageListCallback(this, 0), new MessageListCallback(this, 1)));
     }

@@ -41,7 +41,7 @@ public final class MessageSendClickListener implements View.OnClickListener {
                     // Success goes to ResponseCallback, which appends the message locally. Failure
                     // goes to MessageListCallback kind 2, whose default branch shows a network
                     // error toast.
-                    MessageActivity$3 jsonObjectRequest = new MessageActivity$3(
+                    AuthorizedJsonObjectRequest jsonObjectRequest = new AuthorizedJsonObjectRequest(
                             messageActivity,
                             messageActivity.sendUrl,
                             jSONObject,

@@ -8,11 +8,12 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public class MessageActivity$3 extends JsonObjectRequest {
+/** A JSON request that sends the session's token as a Bearer authorization header. */
+public class AuthorizedJsonObjectRequest extends JsonObjectRequest {
     private final MessageActivity activity;
 
-    public MessageActivity$3(MessageActivity activity, String url, JSONObject body, Response.Listener<JSONObject> listener,
-            Response.ErrorListener errorListener) {
+    public AuthorizedJsonObjectRequest(MessageActivity activity, String url, JSONObject body,
+            Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         super(url, body, listener, errorListener);
         this.activity = activity;
     }
