@@ -29,7 +29,7 @@ public class MainActivity extends g.i {
         list.setOnItemClickListener((parent, view, position, id) -> startActivity(new Intent(this, SCREENS[position])));
 
         JSONObject body = new JSONObject(Map.of("token", new SessionManager(this).preferences.getString("token", "")));
-        android.support.v4.media.session.b_2.x(this).a(new JsonObjectRequest(Request.Method.POST,
+        VolleySingleton.getInstance(this).addToRequestQueue(new JsonObjectRequest(Request.Method.POST,
                 getString(R.string.api_url) + "token", body, new MultiScreenHandler(9), new MultiScreenHandler(10)));
     }
 }

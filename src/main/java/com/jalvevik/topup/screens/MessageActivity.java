@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalvevik.topup.R;
 import com.jalvevik.topup.SessionManager;
+import com.jalvevik.topup.VolleySingleton;
 import com.jalvevik.topup.adapter.ChatAdapter;
 import com.jalvevik.topup.model.Chats;
 
@@ -41,7 +42,7 @@ public class MessageActivity extends g.i implements AbsListView.OnScrollListener
         findViewById(R.id.send).setOnClickListener(new MessageSendClickListener(this, 0));
         findViewById(R.id.back).setOnClickListener(new MessageSendClickListener(this, 1));
 
-        android.support.v4.media.session.b_2.x(this).a(new AuthorizedJsonObjectRequest(this,
+        VolleySingleton.getInstance(this).addToRequestQueue(new AuthorizedJsonObjectRequest(this,
                 apiUrl + "messages?receiver_id=" + receiverId, null,
                 new MessageListCallback(this, 0), new MessageListCallback(this, 1)));
     }

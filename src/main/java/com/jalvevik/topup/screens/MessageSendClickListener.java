@@ -2,6 +2,8 @@ package com.jalvevik.topup.screens;
 
 import android.view.View;
 
+import com.jalvevik.topup.VolleySingleton;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -49,7 +51,7 @@ public final class MessageSendClickListener implements View.OnClickListener {
                             new MessageListCallback(messageActivity, 2)
                     );
 
-                    android.support.v4.media.session.b_2.x(messageActivity).a(jsonObjectRequest);
+                    VolleySingleton.getInstance(messageActivity).addToRequestQueue(jsonObjectRequest);
                 } else {
                     messageActivity.messageInput.setError("Message is required...");
                     messageActivity.messageInput.requestFocus();

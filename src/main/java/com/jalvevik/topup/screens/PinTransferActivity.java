@@ -8,6 +8,7 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.jalvevik.topup.R;
+import com.jalvevik.topup.VolleySingleton;
 
 import java.util.Map;
 
@@ -40,7 +41,7 @@ public class PinTransferActivity extends g.i {
             progressDialog.dismiss();
             Toast.makeText(this, "Network error: " + error.getMessage(), Toast.LENGTH_SHORT).show();
         };
-        android.support.v4.media.session.b_2.x(this).a(new JsonObjectRequest(Request.Method.POST,
+        VolleySingleton.getInstance(this).addToRequestQueue(new JsonObjectRequest(Request.Method.POST,
                 getString(R.string.api_url) + "pin_transfer", body, new ResponseCallback(this, amount), onError));
     }
 }

@@ -1,22 +1,22 @@
-// Stand-in for the app's Volley singleton: the app's one RequestQueue.
-package android.support.v4.media.session;
+package com.jalvevik.topup;
 
 import android.content.Context;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.Volley;
 
-public final class b_2 {
+/** The app's one Volley RequestQueue. */
+public final class VolleySingleton {
     private static RequestQueue queue;
 
-    public static synchronized b_2 x(Context context) {
+    public static synchronized VolleySingleton getInstance(Context context) {
         if (queue == null) {
             queue = Volley.newRequestQueue(context.getApplicationContext());
         }
-        return new b_2();
+        return new VolleySingleton();
     }
 
-    public void a(Request request) {
+    public void addToRequestQueue(Request request) {
         queue.add(request);
     }
 }
