@@ -23,9 +23,9 @@ public final class MessageSendClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 MessageActivity messageActivity = activity;
-                String trim = B.w_2.f(messageActivity.messageInput);
+                String trim = InputText.trimmed(messageActivity.messageInput);
 
-                // An empty string from B.w_2.f sends nothing and puts an error on the input
+                // An empty string from InputText.trimmed sends nothing and puts an error on the input
                 // instead.
                 if (!trim.isEmpty()) {
                     int receiverId = messageActivity.receiverId;

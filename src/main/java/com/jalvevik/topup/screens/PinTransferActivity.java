@@ -33,9 +33,10 @@ public class PinTransferActivity extends g.i {
     }
 
     private void send() {
-        String amount = B.w_2.f(amountInput);
-        JSONObject body = new JSONObject(Map.of("receiver", B.w_2.f(receiverInput), "amount", amount,
-                "note", B.w_2.f(noteInput), "remarks", B.w_2.f(remarksInput), "pin", B.w_2.f(pinInput)));
+        String amount = InputText.trimmed(amountInput);
+        JSONObject body = new JSONObject(Map.of("receiver", InputText.trimmed(receiverInput), "amount", amount,
+                "note", InputText.trimmed(noteInput), "remarks", InputText.trimmed(remarksInput),
+                "pin", InputText.trimmed(pinInput)));
         progressDialog.show();
         Response.ErrorListener onError = error -> {
             progressDialog.dismiss();
