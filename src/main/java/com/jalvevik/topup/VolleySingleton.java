@@ -7,13 +7,18 @@ import com.android.volley.toolbox.Volley;
 
 /** The app's one Volley RequestQueue. */
 public final class VolleySingleton {
-    private static RequestQueue queue;
+    private static VolleySingleton instance;
+    private final RequestQueue queue;
+
+    private VolleySingleton(Context context) {
+        queue = Volley.newRequestQueue(context.getApplicationContext());
+    }
 
     public static synchronized VolleySingleton getInstance(Context context) {
-        if (queue == null) {
-            queue = Volley.newRequestQueue(context.getApplicationContext());
+        if (instance == null) {
+            instance = new VolleySingleton(context);
         }
-        return new VolleySingleton();
+        return instance;
     }
 
     public void addToRequestQueue(Request request) {
