@@ -3,14 +3,16 @@ package com.jalvevik.topup;
 import android.content.Intent;
 import android.os.Handler;
 
-import com.jalvevik.topup.screens.MultiScreenHandler;
+import com.jalvevik.topup.screens.PaddedScreen;
 
-public class SplashActivity extends g.i {
+public class SplashActivity extends PaddedScreen {
+    public SplashActivity() {
+        super(22);
+    }
+
     @Override
     protected void onCreate(android.os.Bundle state) {
         super.onCreate(state);
-        setContentView(R.layout.activity_screen);
-        M.ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new MultiScreenHandler(22));
         new Handler().postDelayed(() -> {
             startActivity(new Intent(this, MainActivity.class));
             finish();

@@ -1,12 +1,7 @@
 package com.jalvevik.topup.screens;
 
-import com.jalvevik.topup.R;
-
-public class LoanRecordsActivity extends g.i {
-    @Override
-    protected void onCreate(android.os.Bundle state) {
-        super.onCreate(state);
-        setContentView(R.layout.activity_screen);
-        M.ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new MultiScreenHandler(0));
+public class LoanRecordsActivity extends PaddedScreen {
+    public LoanRecordsActivity() {
+        super(0);
     }
 }

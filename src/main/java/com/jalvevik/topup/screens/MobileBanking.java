@@ -1,12 +1,7 @@
 package com.jalvevik.topup.screens;
 
-import com.jalvevik.topup.R;
-
-public class MobileBanking extends g.i {
-    @Override
-    protected void onCreate(android.os.Bundle state) {
-        super.onCreate(state);
-        setContentView(R.layout.activity_screen);
-        M.ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new MultiScreenHandler(1));
+public class MobileBanking extends PaddedScreen {
+    public MobileBanking() {
+        super(1);
     }
 }

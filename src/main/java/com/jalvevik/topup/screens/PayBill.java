@@ -1,12 +1,7 @@
 package com.jalvevik.topup.screens;
 
-import com.jalvevik.topup.R;
-
-public class PayBill extends g.i {
-    @Override
-    protected void onCreate(android.os.Bundle state) {
-        super.onCreate(state);
-        setContentView(R.layout.activity_screen);
-        M.ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new MultiScreenHandler(3));
+public class PayBill extends PaddedScreen {
+    public PayBill() {
+        super(3);
     }
 }

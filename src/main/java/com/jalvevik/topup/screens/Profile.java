@@ -1,12 +1,7 @@
 package com.jalvevik.topup.screens;
 
-import com.jalvevik.topup.R;
-
-public class Profile extends g.i {
-    @Override
-    protected void onCreate(android.os.Bundle state) {
-        super.onCreate(state);
-        setContentView(R.layout.activity_screen);
-        M.ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new MultiScreenHandler(5));
+public class Profile extends PaddedScreen {
+    public Profile() {
+        super(5);
     }
 }
